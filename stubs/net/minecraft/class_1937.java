@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's World.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_1937 {
+	private final boolean isClient;
+	public final List<class_1297> entities = new ArrayList<>();
+	public final List<Object[]> sounds = new ArrayList<>();
+
+	public class_1937(boolean isClient) {
+		this.isClient = isClient;
+	}
+
+	public boolean method_8608() {
+		return isClient;
+	}
+
+	public boolean method_8649(class_1297 entity) {
+		return entities.add(entity);
+	}
+
+	public void method_8465(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
+		sounds.add(new Object[] { except, x, y, z, sound, category, volume, pitch });
+	}
+}
