@@ -1,5 +1,6 @@
 package net.mcreator.mdg.item;
 
+import static com.google.common.collect.Iterables.getOnlyElement;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
@@ -36,6 +37,15 @@ public class ItemsTest {
 		assertTrue(EntityRendererRegistry.INSTANCE.factories.isEmpty());
 		FabricLoader.main(new String[] { "client" });
 		assertTrue(EntityRendererRegistry.INSTANCE.factories.get(ThePopperRangedItem.ENTITY_TYPE).create(null, null) instanceof class_953);
+	}
+
+	@Test
+	public void cornAndPopcornModifyTheMainHandOnly() {
+		for (class_1792 item : new class_1792[] { MdgMod.CornKernals_ITEM, MdgMod.Popcorn_ITEM }) {
+			assertEquals(item == MdgMod.Popcorn_ITEM ? -2 : -1.5, getOnlyElement(item.method_7844(class_1304.field_6173).get(class_5134.field_23721)).value, 0);
+			assertEquals(-2.4, getOnlyElement(item.method_7844(class_1304.field_6173).get(class_5134.field_23723)).value, 0);
+			assertTrue(item.method_7844(class_1304.field_6171).isEmpty());
+		}
 	}
 
 	@Test
