@@ -92,9 +92,6 @@ public class ThePopperRangedItem extends class_1792 {
 		if (!world.method_8608() && entityLiving instanceof class_3222) {
 			class_3222 entity = (class_3222) entityLiving;
 
-			double x = entity.method_23317();
-			double y = entity.method_23318();
-			double z = entity.method_23321();
 			{
 				class_1799 projectile = class_1799.field_8037;
 				Predicate<class_1799> predicate = e -> e.method_7909() == new class_1799(MdgMod.Popcorn_ITEM).method_7909();
@@ -191,10 +188,6 @@ public class ThePopperRangedItem extends class_1792 {
 		@Override
 		public void method_5773() {
 			super.method_5773();
-			double x = this.method_23317();
-			double y = this.method_23318();
-			double z = this.method_23321();
-			class_1937 world = this.field_6002;
 
 			this.method_24921();
 			// A projectile that has landed is removed at once rather than lying in the world.
