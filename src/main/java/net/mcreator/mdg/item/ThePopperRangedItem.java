@@ -93,16 +93,15 @@ public class ThePopperRangedItem extends class_1792 {
 			class_3222 entity = (class_3222) entityLiving;
 
 			{
-				class_1799 projectile = class_1799.field_8037;
 				Predicate<class_1799> predicate = e -> e.method_7909() == new class_1799(MdgMod.Popcorn_ITEM).method_7909();
 
-				projectile = class_1811.method_18815(entity, predicate);
+				class_1799 projectile = class_1811.method_18815(entity, predicate);
 				// An empty result means the projectile lookup found nothing, so the main inventory
 				// is scanned for popcorn in slot order.
 				if (projectile == class_1799.field_8037) {
 					// fall back to searching the main inventory
 					for (int i = 0; i < entity.field_7514.field_7547.size(); i++) {
-						class_1799 teststack = (entity.field_7514.field_7547.get(i));
+						class_1799 teststack = entity.field_7514.field_7547.get(i);
 						if (teststack != null && teststack.method_7909() == new class_1799(MdgMod.Popcorn_ITEM).method_7909()) {
 							projectile = teststack;
 							break;
@@ -211,7 +210,7 @@ public class ThePopperRangedItem extends class_1792 {
 		double y = entity.method_23318();
 		double z = entity.method_23321();
 		// Pitch is 1/(1 to 1.5) plus power/2; with power 1 it falls between about 1.17 and 1.5.
-		world.method_8465((class_1657) null, x, y, z, class_3417.field_14600, class_3419.field_15248, 1,
+		world.method_8465(null, x, y, z, class_3417.field_14600, class_3419.field_15248, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 
 		return entityarrow;
@@ -234,7 +233,7 @@ public class ThePopperRangedItem extends class_1792 {
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();
-		entity.field_6002.method_8465((class_1657) null, x, y, z, class_3417.field_14600, class_3419.field_15248, 1,
+		entity.field_6002.method_8465(null, x, y, z, class_3417.field_14600, class_3419.field_15248, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 
 		return entityarrow;
